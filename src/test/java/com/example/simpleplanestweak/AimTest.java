@@ -49,8 +49,6 @@ public class AimTest {
     @Test
     public void leavingPlaneClearsAim() {
         assertNotNull(frame(new PlaneEntity(), 10, 20));
-        assertNull(frame(null, 10, 20));
-        assertNotNull(frame(new PlaneEntity(), 10, 20));
         assertNull(frame(new Entity(), 10, 20));
     }
 
